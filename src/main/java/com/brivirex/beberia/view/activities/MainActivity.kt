@@ -1,0 +1,39 @@
+package com.brivirex.beberia.view.activities
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import com.brivirex.beberia.R
+import com.brivirex.beberia.model.User
+import com.brivirex.beberia.view.base.BaseActivity
+import com.brivirex.beberia.view.fragments.MenuFragment
+import kotlinx.android.synthetic.main.activity_main.*
+
+/** The launcher: tabs over the main pages; with nobody signed in it opens the sign-in screen. */
+class MainActivity : BaseActivity() {
+    override fun initLayout(): Int = R.layout.activity_main
+
+    override fun initAction(savedInstanceState: Bundle?) {
+        if (User.getUser().token.isNullOrEmpty()) {
+            startSingleActivity(LoginActivity::class.java)
+            finish()
+            return
+        }
+        val pages = listOf<Pair<Int, () -> Fragment>>(
+            R.string.txt_tab_menu to { MenuFragment() }
+        )
+        vpMain.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = pages.size
+            override fun getItem(position: Int) = pages[position].second()
+            override fun getPageTitle(position: Int) = getString(pages[position].first)
+        }
+        vpMain.offscreenPageLimit = pages.size
+        tbMain.setupWithViewPager(vpMain)
+        changeUI(intent.getIntExtra("KEY_POSITION", 0))
+    }
+
+    /** Selects the tab at [position]. */
+    fun changeUI(position: Int) {
+        vpMain.currentItem = position
+    }
+}

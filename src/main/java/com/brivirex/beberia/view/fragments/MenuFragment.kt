@@ -1,0 +1,15 @@
+package com.brivirex.beberia.view.fragments
+
+import com.brivirex.beberia.R
+import com.brivirex.beberia.model.User
+import com.brivirex.beberia.view.base.BaseFragment
+import kotlinx.android.synthetic.main.fragment_menu.*
+
+/** The menu: the user's name and an entry for each of the app's screens. */
+class MenuFragment : BaseFragment() {
+    override fun initLayout(): Int = R.layout.fragment_menu
+
+    override fun initFunction() {
+        tvName.text = User.getUser().display_name
+    }
+}
