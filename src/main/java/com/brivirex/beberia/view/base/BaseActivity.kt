@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -18,6 +19,10 @@ abstract class BaseActivity : AppCompatActivity() {
         setContentView(initLayout())
         initAction(savedInstanceState)
     }
+
+    /** AppCompat's findViewById typed as the screens use it (not null), returning what AppCompat returns. */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id) as T
 
     /** Starts [cls] as the only activity of a new task. */
     fun startSingleActivity(cls: Class<out Activity>) {

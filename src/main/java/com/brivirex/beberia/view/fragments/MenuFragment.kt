@@ -1,7 +1,11 @@
 package com.brivirex.beberia.view.fragments
 
+import android.content.Intent
 import com.brivirex.beberia.R
 import com.brivirex.beberia.model.User
+import com.brivirex.beberia.utils.extensions.click
+import com.brivirex.beberia.view.activities.ListDiaryActivity
+import com.brivirex.beberia.view.activities.ListHotNewsActivity
 import com.brivirex.beberia.view.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_menu.*
 
@@ -11,5 +15,11 @@ class MenuFragment : BaseFragment() {
 
     override fun initFunction() {
         tvName.text = User.getUser().display_name
+        // List type 1: the mothers' diaries
+        llDiary.click {
+            startActivity(Intent(requireContext(), ListDiaryActivity::class.java)
+                .putExtra("KEY_ID", 1).putExtra("KEY_DATA", getString(R.string.txt_diary)))
+        }
+        llHandbook.click { startActivity(Intent(requireContext(), ListHotNewsActivity::class.java)) }
     }
 }
