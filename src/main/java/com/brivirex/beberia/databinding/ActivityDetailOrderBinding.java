@@ -269,7 +269,7 @@ public final class ActivityDetailOrderBinding implements ViewBinding {
 
       // The include is first found as a plain View under its own ID. That proves it is present
       // before its inner views are bound.
-      id = R.id.iclFirst;
+      id = R.id.icl_first;
       View iclFirst = ViewBindings.findChildViewById(rootView, id);
       if (iclFirst == null) {
         break missingId;

@@ -253,7 +253,7 @@ public final class ActivityDetailOrderShopBinding implements ViewBinding {
       }
 
       // The included layout is found as a plain View and then wrapped in its own binding.
-      id = R.id.iclFirst;
+      id = R.id.icl_first;
       View iclFirst = ViewBindings.findChildViewById(rootView, id);
       if (iclFirst == null) {
         break missingId;

@@ -185,10 +185,10 @@ class DetailOrderActivity : BaseActivity() {
                 rcyFollowOrder.visibility = View.VISIBLE
                 icl_first.findViewById<AppCompatImageView>(R.id.img_expanded)
                     .setImageDrawable(ContextCompat.getDrawable(this, R.drawable.fi_chevron_up))
-                icl_first.findViewById<View>(R.id.view).visibility = View.VISIBLE
+                icl_first.findViewById<View>(R.id.view_bottom).visibility = View.VISIBLE
             } else if (rcyFollowOrder.visibility == View.VISIBLE) {
                 rcyFollowOrder.visibility = View.GONE
-                icl_first.findViewById<View>(R.id.view).visibility = View.GONE
+                icl_first.findViewById<View>(R.id.view_bottom).visibility = View.GONE
                 icl_first.findViewById<AppCompatImageView>(R.id.img_expanded)
                     .setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_arrow_down_grey))
             }
