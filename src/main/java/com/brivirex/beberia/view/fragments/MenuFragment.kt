@@ -6,6 +6,7 @@ import com.brivirex.beberia.model.User
 import com.brivirex.beberia.utils.extensions.click
 import com.brivirex.beberia.view.activities.ListDiaryActivity
 import com.brivirex.beberia.view.activities.ListHotNewsActivity
+import com.brivirex.beberia.view.activities.order.OrderManagementActivity
 import com.brivirex.beberia.view.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_menu.*
 
@@ -21,5 +22,6 @@ class MenuFragment : BaseFragment() {
                 .putExtra("KEY_ID", 1).putExtra("KEY_DATA", getString(R.string.txt_diary)))
         }
         llHandbook.click { startActivity(Intent(requireContext(), ListHotNewsActivity::class.java)) }
+        llOrder.click { startActivity(Intent(requireContext(), OrderManagementActivity::class.java)) }
     }
 }
