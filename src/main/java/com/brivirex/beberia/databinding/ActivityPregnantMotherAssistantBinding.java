@@ -259,13 +259,13 @@ public final class ActivityPregnantMotherAssistantBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id.imv_back;
+      id = R.id.imvBack;
       AppCompatImageView imvBack = ViewBindings.findChildViewById(rootView, id);
       if (imvBack == null) {
         break missingId;
       }
 
-      id = R.id.imv_notice;
+      id = R.id.imvNotice;
       AppCompatImageView imvNotice = ViewBindings.findChildViewById(rootView, id);
       if (imvNotice == null) {
         break missingId;

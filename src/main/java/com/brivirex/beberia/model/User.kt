@@ -9,6 +9,7 @@ class User {
     var id: Int = 0
     var token: String? = null
     var display_name: String? = null
+    var baby_info: ArrayList<Child> = arrayListOf()
 
     /** Stores [user] as the current user. */
     fun setUser(user: User) {
