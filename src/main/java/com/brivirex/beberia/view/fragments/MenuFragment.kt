@@ -4,6 +4,7 @@ import android.content.Intent
 import com.brivirex.beberia.R
 import com.brivirex.beberia.model.User
 import com.brivirex.beberia.utils.extensions.click
+import com.brivirex.beberia.view.activities.mother_assistant.PregnantMotherAssistantActivity
 import com.brivirex.beberia.view.activities.order.OrderManagementActivity
 import com.brivirex.beberia.view.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_menu.*
@@ -14,6 +15,7 @@ class MenuFragment : BaseFragment() {
 
     override fun initFunction() {
         tvName.text = User.getUser().display_name
+        llPregnant.click { startActivity(Intent(requireContext(), PregnantMotherAssistantActivity::class.java)) }
         llOrder.click { startActivity(Intent(requireContext(), OrderManagementActivity::class.java)) }
     }
 }
