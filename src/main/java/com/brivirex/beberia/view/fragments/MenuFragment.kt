@@ -6,6 +6,7 @@ import com.brivirex.beberia.model.User
 import com.brivirex.beberia.utils.extensions.click
 import com.brivirex.beberia.view.activities.ListDiaryActivity
 import com.brivirex.beberia.view.activities.ListHotNewsActivity
+import com.brivirex.beberia.view.activities.mother_assistant.PregnantMotherAssistantActivity
 import com.brivirex.beberia.view.activities.order.OrderManagementActivity
 import com.brivirex.beberia.view.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_menu.*
@@ -22,6 +23,7 @@ class MenuFragment : BaseFragment() {
                 .putExtra("KEY_ID", 1).putExtra("KEY_DATA", getString(R.string.txt_diary)))
         }
         llHandbook.click { startActivity(Intent(requireContext(), ListHotNewsActivity::class.java)) }
+        llPregnant.click { startActivity(Intent(requireContext(), PregnantMotherAssistantActivity::class.java)) }
         llOrder.click { startActivity(Intent(requireContext(), OrderManagementActivity::class.java)) }
     }
 }
