@@ -9,6 +9,8 @@ class User {
     var id: Int = 0
     var token: String? = null
     var display_name: String? = null
+    /** Unread secret-feed notifications. */
+    var unWatch_secret: Int = 0
 
     /** Stores [user] as the current user. */
     fun setUser(user: User) {

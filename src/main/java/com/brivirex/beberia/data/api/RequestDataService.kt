@@ -53,6 +53,9 @@ object RequestDataService {
         send(Request.Builder().url(baseUrl + path).post(body), callback)
     }
 
+    /** The banners of the screen at [position] (7 the secret feed, 12 the baby face), as an array. */
+    fun getBannerAds(position: Int, callback: OnActionRequest) = get("banners", mapOf("position" to position), callback)
+
     private fun send(builder: Request.Builder, callback: OnActionRequest) {
         builder.header("Authorization", "Bearer " + (User.getUser().token ?: ""))
         client.newCall(builder.build()).enqueue(object : Callback {

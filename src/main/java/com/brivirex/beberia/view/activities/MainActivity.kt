@@ -7,6 +7,7 @@ import com.brivirex.beberia.R
 import com.brivirex.beberia.model.User
 import com.brivirex.beberia.view.base.BaseActivity
 import com.brivirex.beberia.view.fragments.MenuFragment
+import com.brivirex.beberia.view.fragments.SecretFragmnet
 import kotlinx.android.synthetic.main.activity_main.*
 
 /** The launcher: tabs over the main pages; with nobody signed in it opens the sign-in screen. */
@@ -20,6 +21,7 @@ class MainActivity : BaseActivity() {
             return
         }
         val pages = listOf<Pair<Int, () -> Fragment>>(
+            R.string.txt_tab_secret to { SecretFragmnet.getInstance() },
             R.string.txt_tab_menu to { MenuFragment() }
         )
         vpMain.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
