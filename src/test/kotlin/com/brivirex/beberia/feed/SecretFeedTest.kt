@@ -69,6 +69,7 @@ class SecretFeedTest {
         main2.nstHome.scrollTo(0, 0)
         main2.nstHome.scrollTo(0, bottom())
         waitUntil("page 3, the last") { main2.rcyListFeed.adapter?.itemCount == 12 }
+        main2.nstHome.scrollTo(0, 0) // a pull to refresh starts at the top
         main2.refresh.isRefreshing = true
         (main2.supportFragmentManager.fragments.first { it is SecretFragmnet } as SecretFragmnet).onRefresh()
         waitUntil("page 1 again") { main2.rcyListFeed.adapter?.itemCount == 5 && !main2.refresh.isRefreshing }
