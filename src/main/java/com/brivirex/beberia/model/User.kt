@@ -11,6 +11,7 @@ class User {
     var display_name: String? = null
     /** Unread secret-feed notifications. */
     var unWatch_secret: Int = 0
+    var baby_info: ArrayList<Child> = arrayListOf()
 
     /** Stores [user] as the current user. */
     fun setUser(user: User) {
