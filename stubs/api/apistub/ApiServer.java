@@ -100,6 +100,7 @@ public final class ApiServer {
         routes.clear();
         Auth.register();
         Secret.register();
+        Reviews.register();
         Pregnancy.register();
         Orders.register();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
