@@ -35,7 +35,7 @@ class ListNewDiaryAdapter(private val context: Context, private val list: ArrayL
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = with(holder.binding) {
         val diary = list[position]
         GlideApp.with(context).load(diary.image).into(imvFeed)
-        GlideApp.with(context).load(diary.avatar).into(imvUserCreate)
+        GlideApp.with(context).load(diary.avatar).error(R.mipmap.imv_default).into(imvUserCreate)
         tvContentFeed.text = diary.content
         tvNameUser.text = diary.display_name
         tvTime.text = diary.created_at?.toDateCreate("dd/MM/yyyy")
