@@ -100,6 +100,7 @@ public final class ApiServer {
         routes.clear();
         Auth.register();
         Orders.register();
+        ShopOrders.register();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", ApiServer::serve);
         server.start();

@@ -5,6 +5,7 @@ import com.brivirex.beberia.R
 import com.brivirex.beberia.model.User
 import com.brivirex.beberia.utils.extensions.click
 import com.brivirex.beberia.view.activities.order.OrderManagementActivity
+import com.brivirex.beberia.view.activities.shop.order_shop.ManageOrderShopActivity
 import com.brivirex.beberia.view.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_menu.*
 
@@ -15,5 +16,6 @@ class MenuFragment : BaseFragment() {
     override fun initFunction() {
         tvName.text = User.getUser().display_name
         llOrder.click { startActivity(Intent(requireContext(), OrderManagementActivity::class.java)) }
+        llOrderShop.click { startActivity(Intent(requireContext(), ManageOrderShopActivity::class.java)) }
     }
 }

@@ -68,7 +68,7 @@ class DetailOrderShopActivity : BaseActivity() {
                 getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 getString(R.string.app_name),
-                getString(R.string.txt_code_order, "#" + order.orderId)
+                getString(R.string.txt_code_order, "#" + order.orderCode)
             )
             clipboard.setPrimaryClip(clip)
             showToast(getString(R.string.txt_copied), this)
@@ -80,10 +80,10 @@ class DetailOrderShopActivity : BaseActivity() {
                 rcyFollowOrder.visibility = View.VISIBLE
                 icl_first.findViewById<AppCompatImageView>(R.id.img_expanded)
                     .setImageDrawable(ContextCompat.getDrawable(this, R.drawable.fi_chevron_up))
-                icl_first.findViewById<View>(R.id.vLine).visibility = View.VISIBLE
+                icl_first.findViewById<View>(R.id.view_bottom).visibility = View.VISIBLE
             } else if (rcyFollowOrder.visibility == View.VISIBLE) {
                 rcyFollowOrder.visibility = View.GONE
-                icl_first.findViewById<View>(R.id.vLine).visibility = View.GONE
+                icl_first.findViewById<View>(R.id.view_bottom).visibility = View.GONE
                 icl_first.findViewById<AppCompatImageView>(R.id.img_expanded)
                     .setImageDrawable(
                         ContextCompat.getDrawable(
@@ -230,10 +230,10 @@ class DetailOrderShopActivity : BaseActivity() {
 
         firstTransportStatusModel?.let {
             icl_first.isVisible = true
-            icl_first.findViewById<TextView>(R.id.title).text =
+            icl_first.findViewById<TextView>(R.id.tv_status).text =
                 it.statusDescription
             icl_first.findViewById<AppCompatImageView>(R.id.img_expanded).isVisible = true
-            val tvReason = icl_first.findViewById<TextView>(R.id.tvReason)
+            val tvReason = icl_first.findViewById<TextView>(R.id.tv_reason)
             if (!it.reason.isNullOrEmpty()) {
                 tvReason.isVisible = true
                 tvReason.text = it.reason
@@ -242,7 +242,7 @@ class DetailOrderShopActivity : BaseActivity() {
             }
             // Converts an ISO-8601 timestamp with an offset, such as 2024-01-02T09:30:00+07:00,
             // into the on-screen form "09: 30 02/01/2024".
-            icl_first.findViewById<TextView>(R.id.tvDate).text =
+            icl_first.findViewById<TextView>(R.id.tv_time).text =
                 it.actionTime?.toDateFormat(
                     "yyyy-MM-dd'T'HH:mm:ssXXX",
                     "HH: mm dd/MM/yyyy"

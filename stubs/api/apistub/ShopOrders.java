@@ -1,0 +1,70 @@
+// Stand-in for the API's shop orders and cart: the signed-in user's shop orders (newest first), one
+// by id, cancelling (statuses below 3 only: status 5, a refund text, a "Cancelled" step on top of
+// the transport statuses) and adding a product to the user's cart (the same product and options
+// add up).
+package apistub;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+import java.util.Locale;
+
+final class ShopOrders {
+    private ShopOrders() {
+    }
+
+    static void register() {
+        ApiServer.get("shop/orders", request -> {
+            int userId = request.user().getInt("id");
+            List<Object> mine = ApiServer.list(ApiServer.table("shop_orders"));
+            mine.removeIf(order -> ((JSONObject) order).optInt("user_id") != userId);
+            mine.sort((a, b) -> Long.compare(((JSONObject) b).optLong("created_at"), ((JSONObject) a).optLong("created_at")));
+            return new JSONArray(mine);
+        });
+        ApiServer.get("shop/orders/{id}", ShopOrders::order);
+        ApiServer.post("shop/orders/{id}/cancel", request -> {
+            JSONObject order = order(request);
+            if (order.getInt("status") >= 3) throw new ApiServer.ApiError(400, "this order can no longer be cancelled");
+            String now = OffsetDateTime.now(ZoneOffset.ofHours(7)).truncatedTo(ChronoUnit.SECONDS)
+                    .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+            JSONArray steps = new JSONArray().put(new JSONObject().put("status_description", "Cancelled")
+                    .put("reason", request.body.optString("reason")).put("action_time", now));
+            JSONArray old = order.optJSONArray("transport_status");
+            for (int i = 0; old != null && i < old.length(); i++) steps.put(old.get(i));
+            return order.put("status", 5).put("transport_status", steps).put("reason_cancel",
+                    String.format(Locale.GERMANY, "%,.0fđ will be refunded within 7 days.", order.optDouble("pay_price", 0)));
+        });
+        ApiServer.post("shop/cart", request -> {
+            int userId = request.user().getInt("id");
+            int productId = request.body.optInt("product_id");
+            int count = request.body.optInt("buycnt");
+            if (productId <= 0 || count <= 0) throw new ApiServer.ApiError(400, "no product to add");
+            String options = request.body.optString("product_option_ids");
+            JSONArray carts = ApiServer.table("carts");
+            for (int i = 0; i < carts.length(); i++) {
+                JSONObject row = carts.getJSONObject(i);
+                if (row.getInt("user_id") == userId && row.getInt("product_id") == productId
+                        && row.getString("product_option_ids").equals(options)) {
+                    return row.put("buycnt", row.getInt("buycnt") + count);
+                }
+            }
+            JSONObject row = new JSONObject().put("user_id", userId).put("product_id", productId)
+                    .put("product_option_ids", options).put("buycnt", count).put("price", request.body.optDouble("price"));
+            carts.put(row);
+            return row;
+        });
+    }
+
+    /** The signed-in user's shop order of the path's id; 404 for another user's. */
+    private static JSONObject order(ApiServer.Request request) throws ApiServer.ApiError, JSONException {
+        JSONObject order = ApiServer.find(ApiServer.table("shop_orders"), "order_id", request.pathInt("id"));
+        if (order.optInt("user_id") != request.user().getInt("id")) throw new ApiServer.ApiError(404, "not found");
+        return order;
+    }
+}
