@@ -99,6 +99,8 @@ public final class ApiServer {
         if (server != null) return;
         routes.clear();
         Auth.register();
+        Reviews.register();
+        Pregnancy.register();
         Orders.register();
         ShopOrders.register();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
