@@ -99,6 +99,7 @@ public final class ApiServer {
         if (server != null) return;
         routes.clear();
         Auth.register();
+        Secret.register();
         Reviews.register();
         Pregnancy.register();
         Orders.register();
