@@ -4,6 +4,8 @@ import android.content.Intent
 import com.brivirex.beberia.R
 import com.brivirex.beberia.model.User
 import com.brivirex.beberia.utils.extensions.click
+import com.brivirex.beberia.view.activities.ListDiaryActivity
+import com.brivirex.beberia.view.activities.ListHotNewsActivity
 import com.brivirex.beberia.view.activities.mother_assistant.PregnantMotherAssistantActivity
 import com.brivirex.beberia.view.activities.order.OrderManagementActivity
 import com.brivirex.beberia.view.activities.shop.order_shop.ManageOrderShopActivity
@@ -16,6 +18,12 @@ class MenuFragment : BaseFragment() {
 
     override fun initFunction() {
         tvName.text = User.getUser().display_name
+        // List type 1: the mothers' diaries
+        llDiary.click {
+            startActivity(Intent(requireContext(), ListDiaryActivity::class.java)
+                .putExtra("KEY_ID", 1).putExtra("KEY_DATA", getString(R.string.txt_diary)))
+        }
+        llHandbook.click { startActivity(Intent(requireContext(), ListHotNewsActivity::class.java)) }
         llPregnant.click { startActivity(Intent(requireContext(), PregnantMotherAssistantActivity::class.java)) }
         llOrder.click { startActivity(Intent(requireContext(), OrderManagementActivity::class.java)) }
         llOrderShop.click { startActivity(Intent(requireContext(), ManageOrderShopActivity::class.java)) }
