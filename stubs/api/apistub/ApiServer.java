@@ -104,6 +104,7 @@ public final class ApiServer {
         Reviews.register();
         Pregnancy.register();
         Orders.register();
+        ShopOrders.register();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", ApiServer::serve);
         server.start();

@@ -8,6 +8,7 @@ import com.brivirex.beberia.view.activities.ListDiaryActivity
 import com.brivirex.beberia.view.activities.ListHotNewsActivity
 import com.brivirex.beberia.view.activities.mother_assistant.PregnantMotherAssistantActivity
 import com.brivirex.beberia.view.activities.order.OrderManagementActivity
+import com.brivirex.beberia.view.activities.shop.order_shop.ManageOrderShopActivity
 import com.brivirex.beberia.view.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_menu.*
 
@@ -25,5 +26,6 @@ class MenuFragment : BaseFragment() {
         llHandbook.click { startActivity(Intent(requireContext(), ListHotNewsActivity::class.java)) }
         llPregnant.click { startActivity(Intent(requireContext(), PregnantMotherAssistantActivity::class.java)) }
         llOrder.click { startActivity(Intent(requireContext(), OrderManagementActivity::class.java)) }
+        llOrderShop.click { startActivity(Intent(requireContext(), ManageOrderShopActivity::class.java)) }
     }
 }
