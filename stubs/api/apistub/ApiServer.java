@@ -99,6 +99,7 @@ public final class ApiServer {
         if (server != null) return;
         routes.clear();
         Auth.register();
+        Games.register();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", ApiServer::serve);
         server.start();

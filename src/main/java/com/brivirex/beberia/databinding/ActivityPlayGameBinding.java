@@ -101,7 +101,7 @@ public final class ActivityPlayGameBinding implements ViewBinding {
         // id holds the view being looked up, so a missing one can be named in the exception.
         int id;
         missingId: {
-            id = R.id.bt_shake_now;
+            id = R.id.btShakeNow;
             Button btShakeNow = ViewBindings.findChildViewById(rootView, id);
             if (btShakeNow == null) {
                 break missingId;

@@ -9,6 +9,10 @@ class User {
     var id: Int = 0
     var token: String? = null
     var display_name: String? = null
+    /** The tickets left for the gift-shake game. */
+    var total_invite: Int = 0
+    /** The gift-shake game the user takes part in. */
+    var game: Game = Game()
 
     /** Stores [user] as the current user. */
     fun setUser(user: User) {

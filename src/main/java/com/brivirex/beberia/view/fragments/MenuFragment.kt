@@ -1,7 +1,10 @@
 package com.brivirex.beberia.view.fragments
 
+import android.content.Intent
 import com.brivirex.beberia.R
 import com.brivirex.beberia.model.User
+import com.brivirex.beberia.utils.extensions.click
+import com.brivirex.beberia.view.activities.game.PlayGameActivity
 import com.brivirex.beberia.view.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_menu.*
 
@@ -11,5 +14,6 @@ class MenuFragment : BaseFragment() {
 
     override fun initFunction() {
         tvName.text = User.getUser().display_name
+        llGame.click { startActivity(Intent(requireContext(), PlayGameActivity::class.java)) }
     }
 }

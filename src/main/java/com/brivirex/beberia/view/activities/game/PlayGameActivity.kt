@@ -84,7 +84,7 @@ class PlayGameActivity : BaseActivity() {
         broadcast = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 if (intent?.action == "ACTION_NOTIFICATION_TICKET") {
-                    userInfo = User.user
+                    userInfo = User.getUser()
                     setupData()
                     findViewById<TextView>(R.id.tvMyTicket).text =
                         getString(R.string.txt_my_ticket, userInfo.total_invite)
@@ -102,7 +102,7 @@ class PlayGameActivity : BaseActivity() {
         showLoading()
         mExplosionField = ExplosionField.attach2Window(this)
         handler = Handler(Looper.getMainLooper())
-        userInfo = User.user
+        userInfo = User.getUser()
         setupData()
         viewModel = ViewModelProvider(
             this, PlayGameModelFactory(RequestDataService)
