@@ -13,6 +13,7 @@ class User {
     var total_invite: Int = 0
     /** The gift-shake game the user takes part in. */
     var game: Game = Game()
+    var baby_info: ArrayList<Child> = arrayListOf()
 
     /** Stores [user] as the current user. */
     fun setUser(user: User) {
