@@ -100,6 +100,7 @@ public final class ApiServer {
         routes.clear();
         Auth.register();
         Games.register();
+        Secret.register();
         Reviews.register();
         Pregnancy.register();
         Orders.register();

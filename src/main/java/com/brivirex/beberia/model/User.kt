@@ -13,6 +13,8 @@ class User {
     var total_invite: Int = 0
     /** The gift-shake game the user takes part in. */
     var game: Game = Game()
+    /** Unread secret-feed notifications. */
+    var unWatch_secret: Int = 0
     var baby_info: ArrayList<Child> = arrayListOf()
 
     /** Stores [user] as the current user. */
