@@ -4,6 +4,7 @@ import android.content.Intent
 import com.brivirex.beberia.R
 import com.brivirex.beberia.model.User
 import com.brivirex.beberia.utils.extensions.click
+import com.brivirex.beberia.view.activities.game.PlayGameActivity
 import com.brivirex.beberia.view.activities.ListDiaryActivity
 import com.brivirex.beberia.view.activities.ListHotNewsActivity
 import com.brivirex.beberia.view.activities.mother_assistant.PregnantMotherAssistantActivity
@@ -18,6 +19,7 @@ class MenuFragment : BaseFragment() {
 
     override fun initFunction() {
         tvName.text = User.getUser().display_name
+        llGame.click { startActivity(Intent(requireContext(), PlayGameActivity::class.java)) }
         // List type 1: the mothers' diaries
         llDiary.click {
             startActivity(Intent(requireContext(), ListDiaryActivity::class.java)
