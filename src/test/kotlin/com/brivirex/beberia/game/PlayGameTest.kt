@@ -71,9 +71,9 @@ class PlayGameTest {
     fun threeShakesClaimAGift() {
         signIn(1)
         val game = open()
-        waitUntil("my gifts") { game.text(R.id.tvMyGift) == "My gifts: 7" }
+        val winners = game.findViewById<RecyclerView>(R.id.rcyWinPrize).adapter!!
+        waitUntil("my gifts and winners") { game.text(R.id.tvMyGift) == "My gifts: 7" && winners.itemCount == 9 }
         assertEquals("Tickets: 2", game.text(R.id.tvMyTicket))
-        assertEquals(9, game.findViewById<RecyclerView>(R.id.rcyWinPrize).adapter!!.itemCount)
         assertEquals(View.GONE, game.findViewById<View>(R.id.btShakeNow).visibility)
 
         repeat(2) { shake(game) }
