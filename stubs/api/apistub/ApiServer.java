@@ -101,6 +101,7 @@ public final class ApiServer {
         Auth.register();
         Diaries.register();
         Secret.register();
+        BabyFace.register();
         Reviews.register();
         Pregnancy.register();
         Orders.register();

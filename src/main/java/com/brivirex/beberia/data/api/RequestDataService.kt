@@ -56,6 +56,9 @@ object RequestDataService {
     /** The banners of the screen at [position] (7 the secret feed, 12 the baby face), as an array. */
     fun getBannerAds(position: Int, callback: OnActionRequest) = get("banners", mapOf("position" to position), callback)
 
+    /** Page [page] of the baby-face price options: {"datas": [...], "next_page": n}. */
+    fun getItemsImage(page: Int, callback: OnActionRequest) = get("baby-face/items", mapOf("page" to page), callback)
+
     private fun send(builder: Request.Builder, callback: OnActionRequest) {
         builder.header("Authorization", "Bearer " + (User.getUser().token ?: ""))
         client.newCall(builder.build()).enqueue(object : Callback {

@@ -123,7 +123,7 @@ class Step1Fragment : BaseFragment() {
                 val banner = listBanner[position]
                 // The socket is fetched on each click and kept in mSocket so onDestroy can
                 // disconnect the last one obtained.
-                mSocket = AppApplication.mSelf?.getSocket(User.CREATOR.user.id)
+                mSocket = AppApplication.mSelf?.getSocket(User.getUser().id)
                 AppUtils.handleClickBanner(requireActivity(), banner, mSocket)
             }
         })
