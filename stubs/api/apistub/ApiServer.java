@@ -99,12 +99,14 @@ public final class ApiServer {
         if (server != null) return;
         routes.clear();
         Auth.register();
+        Games.register();
         Diaries.register();
         Secret.register();
         BabyFace.register();
         Reviews.register();
         Pregnancy.register();
         Orders.register();
+        ShopOrders.register();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", ApiServer::serve);
         server.start();
