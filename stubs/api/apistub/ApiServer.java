@@ -102,6 +102,7 @@ public final class ApiServer {
         Games.register();
         Diaries.register();
         Secret.register();
+        BabyFace.register();
         Reviews.register();
         Pregnancy.register();
         Orders.register();
