@@ -2,6 +2,7 @@ package com.brivirex.beberia.data.api
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData
 import com.brivirex.beberia.R
 import com.brivirex.beberia.model.User
 import com.brivirex.beberia.utils.AppApplication
@@ -33,6 +34,19 @@ object RequestDataService {
         fun onSuccess(data: JSONArray)
         fun onExpire()
         fun onError(error: Int)
+    }
+
+    /** An answer that posts a failure's code to [error] (406: expired session); a subclass takes the data it needs. */
+    open class ErrorAnswer(private val error: MutableLiveData<Int>) : OnActionRequest {
+        override fun onSuccess(data: JSONObject) {}
+
+        override fun onSuccess(data: JSONArray) {}
+
+        override fun onExpire() = onError(CODE_EXPIRE)
+
+        override fun onError(error: Int) {
+            this.error.value = error
+        }
     }
 
     private val client = OkHttpClient()

@@ -9,7 +9,6 @@ import com.brivirex.beberia.model.Media
 import com.brivirex.beberia.model.ReviewMom
 import com.google.gson.Gson
 import org.json.JSONArray
-import org.json.JSONObject
 
 /** The baby-face intro: mothers' reviews and the banners; a failure posts its code (406: expired session). */
 class Step1ViewModel(private val service: RequestDataService) : ViewModel() {
@@ -20,29 +19,17 @@ class Step1ViewModel(private val service: RequestDataService) : ViewModel() {
     val mldBanner: LiveData<List<Media>> = banner
     val myError: LiveData<Int> = error
 
-    fun getListReview() = service.get("baby-face/reviews", callback = object : Answer() {
+    fun getListReview() = service.get("baby-face/reviews", callback = object : RequestDataService.ErrorAnswer(error) {
         override fun onSuccess(data: JSONArray) {
             review.value = Gson().fromJson(data.toString(), Array<ReviewMom>::class.java).toList()
         }
     })
 
-    fun getBannerDiary(position: Int) = service.getBannerAds(position, object : Answer() {
+    fun getBannerDiary(position: Int) = service.getBannerAds(position, object : RequestDataService.ErrorAnswer(error) {
         override fun onSuccess(data: JSONArray) {
             banner.value = (0 until data.length()).map { Media.parseJson(data.getJSONObject(it)) }
         }
     })
-
-    private open inner class Answer : RequestDataService.OnActionRequest {
-        override fun onSuccess(data: JSONObject) {}
-
-        override fun onSuccess(data: JSONArray) {}
-
-        override fun onExpire() = onError(RequestDataService.CODE_EXPIRE)
-
-        override fun onError(error: Int) {
-            this@Step1ViewModel.error.value = error
-        }
-    }
 }
 
 class Step1ViewModelFactory(private val service: RequestDataService) : ViewModelProvider.Factory {

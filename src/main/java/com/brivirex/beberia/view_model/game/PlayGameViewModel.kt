@@ -28,19 +28,13 @@ class PlayGameViewModel(private val service: RequestDataService) : ViewModel() {
 
     private class Answer(
         private val result: MutableLiveData<JSONObject>,
-        private val error: MutableLiveData<Int>
-    ) : RequestDataService.OnActionRequest {
+        error: MutableLiveData<Int>
+    ) : RequestDataService.ErrorAnswer(error) {
         override fun onSuccess(data: JSONObject) {
             result.value = data
         }
 
         override fun onSuccess(data: JSONArray) = onSuccess(JSONObject().put("datas", data))
-
-        override fun onExpire() = onError(RequestDataService.CODE_EXPIRE)
-
-        override fun onError(error: Int) {
-            this.error.value = error
-        }
     }
 }
 

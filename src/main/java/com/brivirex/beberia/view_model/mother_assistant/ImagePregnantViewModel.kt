@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.brivirex.beberia.data.api.RequestDataService
 import com.brivirex.beberia.model.BabyInfo
 import com.google.gson.Gson
-import org.json.JSONArray
 import org.json.JSONObject
 
 class ImagePregnantViewModel(private val service: RequestDataService) : ViewModel() {
@@ -15,21 +14,9 @@ class ImagePregnantViewModel(private val service: RequestDataService) : ViewMode
 
     /** The latest length, weight and ultrasound image of the child [childId]. */
     fun getLastBabyInfo(childId: Int) {
-        service.get("baby/last_info", mapOf("child_id" to childId), object : RequestDataService.OnActionRequest {
+        service.get("baby/last_info", mapOf("child_id" to childId), object : RequestDataService.ErrorAnswer(myError) {
             override fun onSuccess(data: JSONObject) {
                 mldBabyInfo.value = Gson().fromJson(data.toString(), BabyInfo::class.java)
-            }
-
-            override fun onSuccess(data: JSONArray) {
-                myError.value = RequestDataService.CODE_NETWORK
-            }
-
-            override fun onExpire() {
-                myError.value = RequestDataService.CODE_EXPIRE
-            }
-
-            override fun onError(error: Int) {
-                myError.value = error
             }
         })
     }

@@ -7,7 +7,6 @@ import com.brivirex.beberia.data.api.RequestDataService
 import com.brivirex.beberia.model.Child
 import com.brivirex.beberia.model.User
 import com.google.gson.Gson
-import org.json.JSONArray
 import org.json.JSONObject
 
 class UpdateInfoBabyViewModel(private val service: RequestDataService) : ViewModel() {
@@ -17,21 +16,9 @@ class UpdateInfoBabyViewModel(private val service: RequestDataService) : ViewMod
     /** Saves the name, due date and gender of [child] (id 0 adds the baby); the answer is the updated user. */
     fun updateBabyInfo(child: Child) {
         val params = mapOf("id" to child.id, "nickname" to child.nickname, "birthday" to child.birthday, "gender" to child.gender)
-        service.post("baby/update", params, object : RequestDataService.OnActionRequest {
+        service.post("baby/update", params, object : RequestDataService.ErrorAnswer(myError) {
             override fun onSuccess(data: JSONObject) {
                 mldUser.value = Gson().fromJson(data.toString(), User::class.java)
-            }
-
-            override fun onSuccess(data: JSONArray) {
-                myError.value = RequestDataService.CODE_NETWORK
-            }
-
-            override fun onExpire() {
-                myError.value = RequestDataService.CODE_EXPIRE
-            }
-
-            override fun onError(error: Int) {
-                myError.value = error
             }
         })
     }

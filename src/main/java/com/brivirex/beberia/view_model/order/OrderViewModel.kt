@@ -22,36 +22,24 @@ class OrderViewModel(private val service: RequestDataService) : ViewModel() {
     val mldCancelOrder: LiveData<String> = cancelOrder
     val myError: LiveData<Int> = error
 
-    fun getListOrder() = service.get("orders", callback = object : Answer() {
+    fun getListOrder() = service.get("orders", callback = object : RequestDataService.ErrorAnswer(error) {
         override fun onSuccess(data: JSONArray) {
             listOrder.value = Gson().fromJson(data.toString(), Array<Order>::class.java).toList()
         }
     })
 
-    fun getDetailOrder(orderId: Int) = service.get("orders/$orderId", callback = object : Answer() {
+    fun getDetailOrder(orderId: Int) = service.get("orders/$orderId", callback = object : RequestDataService.ErrorAnswer(error) {
         override fun onSuccess(data: JSONObject) {
             detailOrder.value = Gson().fromJson(data.toString(), Order::class.java)
         }
     })
 
     fun cancelOrder(orderId: Int, reason: String) =
-        service.post("orders/$orderId/cancel", mapOf("reason" to reason), object : Answer() {
+        service.post("orders/$orderId/cancel", mapOf("reason" to reason), object : RequestDataService.ErrorAnswer(error) {
             override fun onSuccess(data: JSONObject) {
                 cancelOrder.value = data.optString("cancel_reason")
             }
         })
-
-    private open inner class Answer : RequestDataService.OnActionRequest {
-        override fun onSuccess(data: JSONObject) {}
-
-        override fun onSuccess(data: JSONArray) {}
-
-        override fun onExpire() = onError(RequestDataService.CODE_EXPIRE)
-
-        override fun onError(error: Int) {
-            this@OrderViewModel.error.value = error
-        }
-    }
 }
 
 class OrderViewModelFactory(private val service: RequestDataService) : ViewModelProvider.Factory {

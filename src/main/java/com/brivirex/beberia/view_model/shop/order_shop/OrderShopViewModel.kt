@@ -24,20 +24,20 @@ class OrderShopViewModel(private val service: RequestDataService) : ViewModel() 
     /** The failed request's code; 406 for an expired session. */
     val myError: LiveData<Int> = error
 
-    fun getListOrderShop() = service.get("shop/orders", callback = object : Answer() {
+    fun getListOrderShop() = service.get("shop/orders", callback = object : RequestDataService.ErrorAnswer(error) {
         override fun onSuccess(data: JSONArray) {
             listOrderShop.value = Gson().fromJson(data.toString(), Array<OrderShop>::class.java).toList()
         }
     })
 
-    fun getDetailOrderShop(orderId: Int) = service.get("shop/orders/$orderId", callback = object : Answer() {
+    fun getDetailOrderShop(orderId: Int) = service.get("shop/orders/$orderId", callback = object : RequestDataService.ErrorAnswer(error) {
         override fun onSuccess(data: JSONObject) {
             orderShop.value = Gson().fromJson(data.toString(), OrderShop::class.java)
         }
     })
 
     fun cancelOrderShop(orderId: Int, reason: String) =
-        service.post("shop/orders/$orderId/cancel", mapOf("reason" to reason), object : Answer() {
+        service.post("shop/orders/$orderId/cancel", mapOf("reason" to reason), object : RequestDataService.ErrorAnswer(error) {
             override fun onSuccess(data: JSONObject) {
                 cancelSuccess.value = true
             }
@@ -46,23 +46,11 @@ class OrderShopViewModel(private val service: RequestDataService) : ViewModel() 
     fun addToCart(productId: Int, productOptionIds: String, buyCount: Int, price: Double) = service.post(
         "shop/cart",
         mapOf("product_id" to productId, "product_option_ids" to productOptionIds, "buycnt" to buyCount, "price" to price),
-        object : Answer() {
+        object : RequestDataService.ErrorAnswer(error) {
             override fun onSuccess(data: JSONObject) {
                 addCartSuccess.value = true
             }
         })
-
-    private open inner class Answer : RequestDataService.OnActionRequest {
-        override fun onSuccess(data: JSONObject) {}
-
-        override fun onSuccess(data: JSONArray) {}
-
-        override fun onExpire() = onError(RequestDataService.CODE_EXPIRE)
-
-        override fun onError(error: Int) {
-            this@OrderShopViewModel.error.value = error
-        }
-    }
 }
 
 class OrderShopViewModelFactory(private val service: RequestDataService) : ViewModelProvider.Factory {
