@@ -162,6 +162,22 @@ public final class ApiServer {
                 .put("total", items.size());
     }
 
+    /** The signed-in user's rows of [table], newest [dateKey] first. */
+    public static JSONArray mine(Request request, String table, String dateKey) throws ApiError {
+        int userId = request.user().optInt("id");
+        List<Object> rows = list(table(table));
+        rows.removeIf(row -> ((JSONObject) row).optInt("user_id") != userId);
+        rows.sort((a, b) -> Long.compare(((JSONObject) b).optLong(dateKey), ((JSONObject) a).optLong(dateKey)));
+        return new JSONArray(rows);
+    }
+
+    /** The signed-in user's row of [table] whose [key] is the path's id; 404 for another user's. */
+    public static JSONObject own(Request request, String table, String key) throws ApiError {
+        JSONObject row = find(table(table), key, request.pathInt("id"));
+        if (row.optInt("user_id") != request.user().optInt("id")) throw new ApiError(404, "not found");
+        return row;
+    }
+
     public static List<Object> list(JSONArray array) {
         List<Object> items = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) items.add(array.opt(i));

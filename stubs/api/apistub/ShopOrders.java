@@ -5,14 +5,12 @@
 package apistub;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
-import java.util.List;
 import java.util.Locale;
 
 final class ShopOrders {
@@ -20,16 +18,10 @@ final class ShopOrders {
     }
 
     static void register() {
-        ApiServer.get("shop/orders", request -> {
-            int userId = request.user().getInt("id");
-            List<Object> mine = ApiServer.list(ApiServer.table("shop_orders"));
-            mine.removeIf(order -> ((JSONObject) order).optInt("user_id") != userId);
-            mine.sort((a, b) -> Long.compare(((JSONObject) b).optLong("created_at"), ((JSONObject) a).optLong("created_at")));
-            return new JSONArray(mine);
-        });
-        ApiServer.get("shop/orders/{id}", ShopOrders::order);
+        ApiServer.get("shop/orders", request -> ApiServer.mine(request, "shop_orders", "created_at"));
+        ApiServer.get("shop/orders/{id}", request -> ApiServer.own(request, "shop_orders", "order_id"));
         ApiServer.post("shop/orders/{id}/cancel", request -> {
-            JSONObject order = order(request);
+            JSONObject order = ApiServer.own(request, "shop_orders", "order_id");
             if (order.getInt("status") >= 3) throw new ApiServer.ApiError(400, "this order can no longer be cancelled");
             String now = OffsetDateTime.now(ZoneOffset.ofHours(7)).truncatedTo(ChronoUnit.SECONDS)
                     .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
@@ -62,9 +54,4 @@ final class ShopOrders {
     }
 
     /** The signed-in user's shop order of the path's id; 404 for another user's. */
-    private static JSONObject order(ApiServer.Request request) throws ApiServer.ApiError, JSONException {
-        JSONObject order = ApiServer.find(ApiServer.table("shop_orders"), "order_id", request.pathInt("id"));
-        if (order.optInt("user_id") != request.user().getInt("id")) throw new ApiServer.ApiError(404, "not found");
-        return order;
-    }
 }
