@@ -1,10 +1,11 @@
 // Stand-in for the API's shop orders and cart: the signed-in user's shop orders (newest first), one
 // by id, cancelling (statuses below 3 only: status 5, a refund text, a "Cancelled" step on top of
-// the transport statuses) and adding a product to the user's cart (the same product and options
-// add up).
+// the transport statuses), adding a product to the user's cart (the same product and options add
+// up) and the user's cart, each row with its product as the shop orders hold it.
 package apistub;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.time.OffsetDateTime;
@@ -46,12 +47,41 @@ final class ShopOrders {
                     return row.put("buycnt", row.getInt("buycnt") + count);
                 }
             }
-            JSONObject row = new JSONObject().put("user_id", userId).put("product_id", productId)
+            JSONObject row = new JSONObject().put("cart_id", carts.length() + 1).put("user_id", userId).put("product_id", productId)
                     .put("product_option_ids", options).put("buycnt", count).put("price", request.body.optDouble("price"));
             carts.put(row);
             return row;
         });
+        ApiServer.get("shop/cart", request -> {
+            JSONArray cart = new JSONArray();
+            for (Object item : ApiServer.list(ApiServer.mine(request, "carts", "cart_id"))) {
+                JSONObject row = (JSONObject) item;
+                String options = row.getString("product_option_ids");
+                JSONObject product = new JSONObject(), ordered = product(row.getInt("product_id"), options);
+                for (String key : new String[]{"product_id", "product_name", "product_thumbnail", "product_price", "product_saleprice"}) {
+                    product.putOpt(key, ordered.opt(key));
+                }
+                String optionName = options.equals(ordered.optString("product_option_ids")) ? ordered.optString("product_option_name") : "";
+                cart.put(new JSONObject().put("cart_id", row.getInt("cart_id")).put("cart_cntt", row.getInt("buycnt"))
+                        .put("product", product).put("cart_price", row.getInt("price")).put("cart_option", options)
+                        .put("cart_option_name", optionName));
+            }
+            return cart;
+        });
     }
 
-    /** The signed-in user's shop order of the path's id; 404 for another user's. */
+    /** The product [productId] as the shop orders hold it, the entry with [options] first; 404 when none holds it. */
+    private static JSONObject product(int productId, String options) throws ApiServer.ApiError, JSONException {
+        JSONObject found = null;
+        for (Object order : ApiServer.list(ApiServer.table("shop_orders"))) {
+            for (Object item : ApiServer.list(((JSONObject) order).getJSONArray("products"))) {
+                JSONObject product = (JSONObject) item;
+                if (product.getInt("product_id") != productId) continue;
+                if (product.optString("product_option_ids").equals(options)) return product;
+                if (found == null) found = product;
+            }
+        }
+        if (found == null) throw new ApiServer.ApiError(404, "no such product");
+        return found;
+    }
 }

@@ -6,12 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import apistub.ApiServer
 import com.brivirex.beberia.model.User
 import com.brivirex.beberia.model.shop.OrderShop
 import com.brivirex.beberia.view.activities.LoginActivity
 import com.brivirex.beberia.view.activities.MenuActivity
 import com.brivirex.beberia.view.activities.shop.MyCartActivity
+import com.brivirex.beberia.view.activities.shop.ReviewProductAllActivity
 import com.brivirex.beberia.view.activities.shop.order_shop.CancelShopActivity
 import com.brivirex.beberia.view.activities.shop.order_shop.DetailOrderShopActivity
 import com.brivirex.beberia.view.activities.shop.order_shop.ManageOrderShopActivity
@@ -19,11 +19,15 @@ import kotlinx.android.synthetic.main.activity_cancel_shop.btConfirm
 import kotlinx.android.synthetic.main.activity_cancel_shop.edReason
 import kotlinx.android.synthetic.main.activity_detail_order_shop.*
 import kotlinx.android.synthetic.main.activity_manage_order_shop.rcyListOrder
+import kotlinx.android.synthetic.main.activity_my_cart.imvNoData
+import kotlinx.android.synthetic.main.activity_my_cart.rcyProductCart
+import kotlinx.android.synthetic.main.activity_my_cart.tvTotalPriceCart
 import kotlinx.android.synthetic.main.fragment_menu.llOrderShop
+import kotlinx.android.synthetic.main.item_order_detail.view.tvItemNumber
+import kotlinx.android.synthetic.main.item_order_detail.view.tvItemOptionName
 import kotlinx.android.synthetic.main.item_order_detail.view.tvItemPriceOrigin
 import kotlinx.android.synthetic.main.item_order_detail.view.tvNameItem
 import kotlinx.android.synthetic.main.item_order_detail.view.tvPriceItem
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -51,7 +55,7 @@ class ShopOrderTest {
 
     private fun DetailOrderShopActivity.header(id: Int) = icl_first.findViewById<TextView>(id)
 
-    /** J6: the menu's shop orders open an order with its products, status and delivery steps; buy again fills the cart and opens it. */
+    /** J6: the menu's shop orders open an order with its products, status and delivery steps; a product opens its reviews; buy again fills the cart, which shows it. */
     @Test
     fun shopOrderFromTheMenuShowsItsStatusesAndIsBoughtAgain() {
         val menu = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
@@ -72,6 +76,10 @@ class ShopOrderTest {
         val product = detail.rcyProduct.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("Formula milk 800g", "180.000", "159.000"),
             listOf(product.tvNameItem, product.tvItemPriceOrigin, product.tvPriceItem).map { it.text.toString() })
+        product.performClick()
+        val toReviews = shadowOf(detail).nextStartedActivity
+        assertEquals(ReviewProductAllActivity::class.java.name, toReviews.component!!.className)
+        assertEquals(11, toReviews.getIntExtra("KEY_ID", 0))
 
         // the newest status in the header, the other two in the list that the header expands
         assertEquals("Handed to the carrier", detail.header(R.id.tv_status).text.toString())
@@ -91,9 +99,15 @@ class ShopOrderTest {
         assertEquals("Buy again", detail.btBottom.text.toString())
         detail.btBottom.performClick()
         waitUntil("the cart") { shadowOf(detail).peekNextStartedActivity() != null }
-        assertEquals(MyCartActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
-        val cart = ApiServer.list(ApiServer.table("carts")).map { it as JSONObject }.filter { it.getInt("user_id") == 1 }
-        assertEquals("11 3,7 2 180000.0", cart.joinToString { "${it["product_id"]} ${it["product_option_ids"]} ${it["buycnt"]} ${it.getDouble("price")}" })
+        val toCart = shadowOf(detail).nextStartedActivity
+        assertEquals(MyCartActivity::class.java.name, toCart.component!!.className)
+        // the first product, twice, at the price that buy again sent
+        val cart = Robolectric.buildActivity(MyCartActivity::class.java, toCart).setup().get()
+        waitUntil("the cart's rows") { cart.rcyProductCart.findViewHolderForAdapterPosition(0) != null }
+        val row = cart.rcyProductCart.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("Formula milk 800g", "Stage 1", "x2", "180.000", "360.000"),
+            listOf(row.tvNameItem, row.tvItemOptionName, row.tvItemNumber, row.tvPriceItem, cart.tvTotalPriceCart).map { it.text.toString() })
+        assertEquals(listOf(1, View.GONE), listOf(cart.rcyProductCart.adapter!!.itemCount, cart.imvNoData.visibility))
     }
 
     /** Cancelling a waiting order returns OK and reloads it as status 5, with the refund block and buy again. */

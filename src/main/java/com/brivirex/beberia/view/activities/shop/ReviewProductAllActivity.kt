@@ -7,12 +7,9 @@ import com.brivirex.beberia.data.api.RequestDataService
 import com.brivirex.beberia.databinding.DialogReportSuccessBinding
 import com.brivirex.beberia.model.review.ReviewInProductDetailModel
 import com.brivirex.beberia.utils.extensions.click
-import com.brivirex.beberia.utils.extensions.showToast
-import com.brivirex.beberia.view.activities.LoginActivity
 import com.brivirex.beberia.view.base.BaseActivity
 import com.google.gson.Gson
 import kotlinx.android.synthetic.main.activity_review_product_all.*
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** All reviews of the product whose id comes as KEY_ID: like a review, or report it. */
@@ -46,19 +43,5 @@ class ReviewProductAllActivity : BaseActivity() {
             dialog.setContentView(binding.root)
             dialog.show()
         })
-    }
-
-    /** Hands the answer's data to [onData]; an expired session opens sign-in, other errors toast. */
-    private inner class Answer(private val onData: (Any) -> Unit) : RequestDataService.OnActionRequest {
-        override fun onSuccess(data: JSONObject) = onData(data)
-
-        override fun onSuccess(data: JSONArray) = onData(data)
-
-        override fun onExpire() {
-            showToast(getString(R.string.txt_account_expire), this@ReviewProductAllActivity)
-            startSingleActivity(LoginActivity::class.java)
-        }
-
-        override fun onError(error: Int) = showToast(getString(R.string.msg_error_system), this@ReviewProductAllActivity)
     }
 }

@@ -28,7 +28,7 @@ class ReviewProductAllTest {
     /** J3: a product's reviews show newest first with name, stars, text and time; a like tap fills the heart and a second empties it. */
     @Test
     fun showsReviewsAndTogglesLike() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ReviewProductAllActivity::class.java).putExtra("KEY_ID", 1)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReviewProductAllActivity::class.java).putExtra("KEY_ID", 12)
         val screen = Robolectric.buildActivity(ReviewProductAllActivity::class.java, intent).setup().get()
         fun row(i: Int) = ItemReviewInProductDetailBinding.bind(screen.rcv_review_all.findViewHolderForAdapterPosition(i)!!.itemView)
         fun heart(id: Int) = ContextCompat.getDrawable(screen, id)!!.constantState

@@ -1,5 +1,6 @@
 package com.brivirex.beberia.view.adapters.shop.order_shop
 
+import android.content.Intent
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
@@ -9,9 +10,10 @@ import com.brivirex.beberia.R
 import com.brivirex.beberia.model.shop.ProductShop
 import com.brivirex.beberia.utils.GlideApp
 import com.brivirex.beberia.utils.extensions.formatPointD
+import com.brivirex.beberia.view.activities.shop.ReviewProductAllActivity
 import kotlinx.android.synthetic.main.item_order_detail.view.*
 
-/** The products of a shop order (rows item_order_detail); it shows the list it was given, as that list changes. */
+/** The products of a shop order (rows item_order_detail); it shows the list it was given, as that list changes; a row opens its product's reviews. */
 class OrderShopDetailAdapter(private val list: ArrayList<ProductShop>) :
     RecyclerView.Adapter<OrderShopDetailAdapter.ViewHolder>() {
 
@@ -31,5 +33,6 @@ class OrderShopDetailAdapter(private val list: ArrayList<ProductShop>) :
         tvItemPriceOrigin.text = product.getPriceOriginalOrder()
         tvItemPriceOrigin.paintFlags = tvItemPriceOrigin.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         tvPriceItem.text = product.getOrderPrice().formatPointD()
+        setOnClickListener { context.startActivity(Intent(context, ReviewProductAllActivity::class.java).putExtra("KEY_ID", product.productId)) }
     }
 }
