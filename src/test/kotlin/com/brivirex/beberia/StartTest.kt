@@ -35,6 +35,6 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
         assertEquals(false, main.isFinishing)
         assertEquals(main.vpMain.adapter!!.count, main.tbMain.tabCount)
-        assertEquals("Menu", main.tbMain.getTabAt(1)!!.text)
+        assertEquals(listOf("Secret", "Menu", "Baby face"), (0 until main.tbMain.tabCount).map { main.tbMain.getTabAt(it)!!.text })
     }
 }

@@ -1,5 +1,6 @@
 package com.brivirex.beberia.feed
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,11 +9,21 @@ import com.brivirex.beberia.model.User
 import com.brivirex.beberia.signIn
 import com.brivirex.beberia.startApi
 import com.brivirex.beberia.view.activities.LoginActivity
+import com.brivirex.beberia.view.activities.MainActivity
 import com.brivirex.beberia.view.activities.mother_assistant.BabyFaceActivity
+import com.brivirex.beberia.view.activities.order.DetailOrderActivity
+import com.brivirex.beberia.view.fragments.baby_face.BabyFaceFragment
 import com.brivirex.beberia.view.fragments.baby_face.Step1Fragment
+import com.brivirex.beberia.view.fragments.baby_face.Step3Fragment
 import com.brivirex.beberia.waitUntil
 import kotlinx.android.synthetic.main.fragment_baby_face.*
+import kotlinx.android.synthetic.main.activity_detail_order.btReOrder
+import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.android.synthetic.main.fragment_step_1.*
+import kotlinx.android.synthetic.main.fragment_step_3.edName
+import kotlinx.android.synthetic.main.fragment_step_3.edPhone
+import kotlinx.android.synthetic.main.fragment_step_3.tvTotalPrice
+import kotlinx.android.synthetic.main.fragment_step_3.tvType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,6 +71,37 @@ class BabyFaceTest {
         assertEquals(0, activity.flBabyFace.currentItem)
         activity.btRegisterNow.performClick()
         assertEquals(1, activity.flBabyFace.currentItem)
+    }
+
+    private fun MainActivity.step(index: Int) =
+        (supportFragmentManager.fragments.first { it is BabyFaceFragment }).childFragmentManager.fragments
+            .sortedBy { listOf("Step1Fragment", "Step2Fragment", "Step3Fragment").indexOf(it.javaClass.simpleName) }[index]
+
+    private fun Step3Fragment.shown() = listOf(tvType, tvTotalPrice, edName, edPhone).map { it.text.toString() }
+
+    /** J5 to J10 in the main screen: pay now opens the baby-face tab at step 3 with the order; register now and next reach step 3 with step 1's package; back goes back a step. */
+    @Test
+    fun mainScreenBabyFaceTabReachesStep3() {
+        signIn()
+        val unpaid = Robolectric.buildActivity(DetailOrderActivity::class.java, Intent().putExtra("KEY_DATA", 102)).setup().get()
+        waitUntil("the order") { unpaid.btReOrder.text == "Pay now" }
+        unpaid.btReOrder.performClick()
+        val paying = Robolectric.buildActivity(MainActivity::class.java, shadowOf(unpaid).nextStartedActivity).setup().get()
+        waitUntil("step 3") { paying.flBabyFace.currentItem == 2 }
+        assertEquals(2, paying.vpMain.currentItem)
+        assertEquals(listOf("Baby face: 1 portrait", "60.000đ", "Lan Anh", "0901234567"), (paying.step(2) as Step3Fragment).shown())
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(0, main.vpMain.currentItem)
+        main.tbMain.getTabAt(2)!!.select()
+        waitUntil("prices") { (main.step(0) as Step1Fragment).getItemSelected().price > 0 }
+        main.btRegisterNow.performClick()
+        waitUntil("step 2") { main.flBabyFace.currentItem == 1 }
+        main.step(1).requireView().findViewById<View>(R.id.btNext).performClick()
+        waitUntil("step 3") { main.flBabyFace.currentItem == 2 }
+        assertEquals(listOf("One picture", "169.150đ", "", ""), (main.step(2) as Step3Fragment).shown())
+        main.step(2).requireView().findViewById<View>(R.id.btBack).performClick()
+        waitUntil("back to step 2") { main.flBabyFace.currentItem == 1 }
     }
 
     /** With nobody signed in only the banners load; an expired session opens sign-in. */

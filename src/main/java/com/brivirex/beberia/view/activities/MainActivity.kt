@@ -8,9 +8,10 @@ import com.brivirex.beberia.model.User
 import com.brivirex.beberia.view.base.BaseActivity
 import com.brivirex.beberia.view.fragments.MenuFragment
 import com.brivirex.beberia.view.fragments.SecretFragmnet
+import com.brivirex.beberia.view.fragments.baby_face.BabyFaceFragment
 import kotlinx.android.synthetic.main.activity_main.*
 
-/** The launcher: tabs over the main pages; with nobody signed in it opens the sign-in screen. */
+/** The launcher: tabs over the main pages, the baby-face flow last; with nobody signed in it opens the sign-in screen. */
 class MainActivity : BaseActivity() {
     override fun initLayout(): Int = R.layout.activity_main
 
@@ -22,7 +23,8 @@ class MainActivity : BaseActivity() {
         }
         val pages = listOf<Pair<Int, () -> Fragment>>(
             R.string.txt_tab_secret to { SecretFragmnet.getInstance() },
-            R.string.txt_tab_menu to { MenuFragment() }
+            R.string.txt_tab_menu to { MenuFragment() },
+            R.string.txt_tab_baby_face to { BabyFaceFragment() }
         )
         vpMain.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = pages.size
@@ -31,11 +33,13 @@ class MainActivity : BaseActivity() {
         }
         vpMain.offscreenPageLimit = pages.size
         tbMain.setupWithViewPager(vpMain)
-        changeUI(intent.getIntExtra("KEY_POSITION", 0))
+        if (intent.hasExtra("KEY_POSITION")) changeUI(intent.getIntExtra("KEY_POSITION", 1))
     }
 
-    /** Selects the tab at [position]. */
-    fun changeUI(position: Int) {
-        vpMain.currentItem = position
+    /** Shows step [step] of the baby-face flow in its tab, as BabyFaceActivity.changeUI does. */
+    fun changeUI(step: Int) {
+        vpMain.currentItem = 2
+        // Posted, since on start the pager makes the tab's fragment only in its first layout.
+        vpMain.post { (supportFragmentManager.fragments.first { it is BabyFaceFragment } as BabyFaceFragment).changeStep(step) }
     }
 }

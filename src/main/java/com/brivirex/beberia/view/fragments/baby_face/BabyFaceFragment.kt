@@ -1,7 +1,10 @@
 package com.brivirex.beberia.view.fragments.baby_face
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.brivirex.beberia.R
+import com.brivirex.beberia.view.activities.MainActivity
+import com.brivirex.beberia.view.activities.mother_assistant.BabyFaceActivity
 import com.brivirex.beberia.view.base.BaseFragment
 import kotlinx.android.synthetic.main.fragment_baby_face.*
 
@@ -28,4 +31,10 @@ class BabyFaceFragment : BaseFragment() {
         flBabyFace.currentItem = step - 1
         listOf(rlStep1, rlStep2, rlStep3).forEachIndexed { i, header -> header.isSelected = i < step }
     }
+}
+
+/** Shows [step] of the baby-face flow through the host's changeUI, as Step1Fragment does. */
+fun Fragment.showBabyFaceStep(step: Int) {
+    val host = activity
+    if (host is MainActivity) host.changeUI(step) else (host as BabyFaceActivity).changeUI(step)
 }
