@@ -103,9 +103,7 @@ public final class FragmentEndedExpoBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is a literal, not an R.id constant, so it does not follow resource renumbering; if
-      // it stops matching, binding fails on this view.
-      id = 2131363569;
+      id = R.id.tvCheckInCode;
       AppCompatTextView tvCheckInCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckInCode == null) {
         break missingId;
