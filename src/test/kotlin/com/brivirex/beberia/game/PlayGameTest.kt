@@ -94,7 +94,7 @@ class PlayGameTest {
         assertEquals(1, User.getUser().total_invite)
     }
 
-    /** My gifts: the dialog shows the first page and loads the next once scrolled to its end. */
+    /** My gifts: the dialog shows the first page and loads the next once scrolled to its end, also after a failed try. */
     @Test
     fun myGiftsLoadPageByPage() {
         signIn(1)
@@ -104,6 +104,12 @@ class PlayGameTest {
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcyVoucher)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(5, list.adapter!!.itemCount)
+        val played = ApiServer.find(ApiServer.table("games"), "id", 1).put("id", 0) // page 2 fails once: no game 1
+        list.scrollToPosition(4)
+        waitUntil("the failed page") { ShadowToast.getTextOfLatestToast() == game.getString(R.string.msg_error_system) }
+        played.put("id", 1)
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
         list.scrollToPosition(4)
         waitUntil("page 2") { list.adapter!!.itemCount == 7 }
         list.scrollToPosition(6)

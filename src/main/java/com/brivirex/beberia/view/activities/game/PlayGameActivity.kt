@@ -284,6 +284,7 @@ class PlayGameActivity : BaseActivity() {
         }
         // Loading is dismissed for every error so the spinner shown in initAction never stays up.
         viewModel.myGiftError.observe(this) {
+            isLoading = false
             dismissLoading()
             when (it) {
                 4001 -> {
@@ -363,8 +364,8 @@ class PlayGameActivity : BaseActivity() {
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // pageMyGift becomes 0 when the server reports no next_page, which stops paging;
-                // isLoading blocks duplicate requests while one page is pending and is cleared in
-                // the response observer.
+                // isLoading blocks duplicate requests while one page is pending and is cleared
+                // when its answer or error arrives.
                 if (!isLoading && pageMyGift != 0) {
                     val isEnd =
                         (linearLayoutManager.findLastVisibleItemPosition() == myVoucherAdapter?.itemCount?.minus(
