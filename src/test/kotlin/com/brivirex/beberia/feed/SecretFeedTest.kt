@@ -113,4 +113,16 @@ class SecretFeedTest {
         assertEquals(View.GONE, one.dotIndicatorBanner.visibility)
         assertEquals(View.VISIBLE, one.vpBanner.visibility)
     }
+
+    /** Leaving the main screen before its feed and banners arrive: the late answers find no view and are dropped. */
+    @Test
+    fun answersAfterLeavingAreDropped() {
+        val screen = synchronized(ApiServer::class.java) { // the stand-in answers once the screen is gone
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val secret = controller.get().supportFragmentManager.fragments.first { it is SecretFragmnet } as SecretFragmnet
+            controller.pause().stop().destroy()
+            secret
+        }
+        waitUntil("late answers") { screen.listBanner.size == 2 && !screen.loading }
+    }
 }

@@ -104,6 +104,7 @@ class SecretFragmnet : BaseFragment(), SecrectFragmentView, SwipeRefreshLayout.O
                     }
                     "ACTION_NOTIFICATION_SECRET" -> {
                         userInfo = User.getUser()
+                        if (imvNoti == null) return
                         if (userInfo.unWatch_secret == 0) {
                             imvNoti.setBadgeColor(0)
                             imvNoti.setBadgeTextColor(0)
@@ -340,6 +341,7 @@ class SecretFragmnet : BaseFragment(), SecrectFragmentView, SwipeRefreshLayout.O
                 }
                 // Dots are shown only when there is more than one banner to page through. With no
                 // banners the pager itself is hidden.
+                if (this@SecretFragmnet.view == null) return
                 if (this@SecretFragmnet.listBanner.size > 1) {
                     requireView().findViewById<DotsIndicator>(R.id.dotIndicatorBanner).visibility = View.VISIBLE
                     requireView().findViewById<DotsIndicator>(R.id.dotIndicatorBanner).setViewPager(requireView().findViewById<ViewPager>(R.id.vpBanner))
@@ -356,11 +358,12 @@ class SecretFragmnet : BaseFragment(), SecrectFragmentView, SwipeRefreshLayout.O
             }
 
             override fun onError(error: Int) {
-                getString(R.string.msg_error_system).showToast(requireContext())
+                context?.let { it.getString(R.string.msg_error_system).showToast(it) }
             }
 
             override fun onExpire() {
-                getString(R.string.txt_account_expire).showToast(requireContext())
+                val ctx = context ?: return
+                ctx.getString(R.string.txt_account_expire).showToast(ctx)
                 // These flags clear the task, so LoginActivity becomes the only activity after the
                 // account expires.
                 this@SecretFragmnet.startActivity(Intent(activity, LoginActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
@@ -380,7 +383,7 @@ class SecretFragmnet : BaseFragment(), SecrectFragmentView, SwipeRefreshLayout.O
     }
 
     override fun getListHomeFeedSecrect(listFeed: ArrayList<FeedHome>, next_page: Int) {
-        llLoading.visibility = View.GONE
+        llLoading?.visibility = View.GONE
         refresh?.isRefreshing = false
         // Only a page-1 response clears the list; later pages are appended. page then takes the
         // server's next_page, which drives the next load-more request.
