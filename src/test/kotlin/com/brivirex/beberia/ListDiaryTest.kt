@@ -38,7 +38,7 @@ class ListDiaryTest {
     private fun RecyclerView.row(position: Int) =
         (findViewHolderForAdapterPosition(position) as ListNewDiaryAdapter.ViewHolder).binding
 
-    /** J1: the menu's entry opens the diaries of type 1; scrolling loads every page once; a tap opens the diary. */
+    /** The menu's entry opens the diaries of type 1; scrolling loads every page once; a tap opens the diary. */
     @Test
     fun menuOpensDiariesThatPageToTheEndAndOpenADiary() {
         val menu = Robolectric.buildActivity(MenuActivity::class.java).setup().get()

@@ -30,7 +30,7 @@ class ListHotNewsTest {
     private fun RecyclerView.row(position: Int) =
         (findViewHolderForAdapterPosition(position) as HotNewsAdapter.ViewHolder).binding
 
-    /** J2: the menu's entry opens the hot news, most liked first, paged to the end; a tap opens the post; a broadcast updates the row with its id. */
+    /** The menu's entry opens the hot news, most liked first, paged to the end; a tap opens the post; a broadcast updates the row with its id. */
     @Test
     fun menuOpensHotNewsThatPageToTheEndAndFollowTheBroadcast() {
         val menu = Robolectric.buildActivity(MenuActivity::class.java).setup().get()

@@ -44,7 +44,7 @@ class OrderTest {
 
     private fun open(id: Int) = open(Intent().putExtra("KEY_DATA", id))
 
-    /** J5: the menu's order list opens an order with its details; cancelling it shows the refund, and it stays cancelled. */
+    /** The menu's order list opens an order with its details; cancelling it shows the refund, and it stays cancelled. */
     @Test
     fun orderFromTheMenuShowsItsDetailsAndIsCancelled() {
         val menu = Robolectric.buildActivity(MenuActivity::class.java).setup().get()

@@ -57,7 +57,7 @@ class PregnancyTest {
         return update
     }
 
-    /** J8: week, progress and days to go from the due date, the latest measurements, then an update reloads the screen. */
+    /** Week, progress and days to go from the due date, the latest measurements, then an update reloads the screen. */
     @Test
     fun showsThePregnancyAndReloadsAfterAnUpdate() {
         val due = System.currentTimeMillis() + 70 * day + day / 2

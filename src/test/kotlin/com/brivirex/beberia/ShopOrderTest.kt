@@ -55,7 +55,7 @@ class ShopOrderTest {
 
     private fun DetailOrderShopActivity.header(id: Int) = icl_first.findViewById<TextView>(id)
 
-    /** J6: the menu's shop orders open an order with its products, status and delivery steps; a product opens its reviews; buy again fills the cart, which shows it. */
+    /** The menu's shop orders open an order with its products, status and delivery steps; a product opens its reviews; buy again fills the cart, which shows it. */
     @Test
     fun shopOrderFromTheMenuShowsItsStatusesAndIsBoughtAgain() {
         val menu = Robolectric.buildActivity(MenuActivity::class.java).setup().get()

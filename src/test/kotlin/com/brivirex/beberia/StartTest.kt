@@ -18,7 +18,7 @@ class StartTest {
     @Before
     fun setUp() = startApi()
 
-    /** J0: with nobody signed in the launcher opens sign-in; signing in opens the main screen and its tabs. */
+    /** With nobody signed in the launcher opens sign-in; signing in opens the main screen and its tabs. */
     @Test
     fun launchSignsInThenShowsTheMainTabs() {
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
 
-    /** J11: every binding class inflates its layout with the app's theme and finds each of its views. */
+    /** Every binding class inflates its layout with the app's theme and finds each of its views. */
     @Test
     fun everyBindingInflatesAndBindsItsLayout() {
         val names = File("src/main/java/com/brivirex/beberia/databinding").list()!!

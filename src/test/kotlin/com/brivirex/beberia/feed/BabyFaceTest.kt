@@ -46,7 +46,7 @@ class BabyFaceTest {
         return activity to host.childFragmentManager.fragments.first { it is Step1Fragment } as Step1Fragment
     }
 
-    /** J10: reviews, banners and prices load (first item selected at its sale price); the tips dialog; register now goes to step 2. */
+    /** Reviews, banners and prices load (first item selected at its sale price); the tips dialog; register now goes to step 2. */
     @Test
     fun step1ShowsTheServiceAndRegisterNowMovesToStep2() {
         signIn()
@@ -79,7 +79,7 @@ class BabyFaceTest {
 
     private fun Step3Fragment.shown() = listOf(tvType, tvTotalPrice, edName, edPhone).map { it.text.toString() }
 
-    /** J5 to J10 in the main screen: pay now opens the baby-face tab at step 3 with the order; register now and next reach step 3 with step 1's package; back goes back a step. */
+    /** In the main screen: pay now opens the baby-face tab at step 3 with the order; register now and next reach step 3 with step 1's package; back goes back a step. */
     @Test
     fun mainScreenBabyFaceTabReachesStep3() {
         signIn()

@@ -41,7 +41,7 @@ class SecretFeedTest {
 
     private fun RecyclerView.selected() = (0 until childCount).filter { getChildAt(it).findViewById<View>(R.id.bg_item).isSelected }
 
-    /** J9: the tab shows themes and page 1; subject and date chips filter; the bottom loads the next page; refresh reloads page 1. */
+    /** The tab shows themes and page 1; subject and date chips filter; the bottom loads the next page; refresh reloads page 1. */
     @Test
     fun themesFilterPageAndRefreshTheFeed() {
         val main = openFeed()

@@ -66,7 +66,7 @@ class PlayGameTest {
     private fun giftDialog() =
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.findViewById<View>(R.id.tvCodeGiftDialog) != null }
 
-    /** J7: three shakes claim the pool's gift: the dialog tells it, a ticket goes and the gift count grows. */
+    /** Three shakes claim the pool's gift: the dialog tells it, a ticket goes and the gift count grows. */
     @Test
     fun threeShakesClaimAGift() {
         signIn(1)

@@ -15,7 +15,7 @@ class ProductShopTest {
     private val noSale = ProductShop(productMinprice = 100000.0, productMaxprice = 250000.0)
     private val onSale = noSale.copy(saleProduct = SaleProduct(20, 80000.0))
 
-    /** J4: the price, quantity and star rules, each branch its comment tells of. */
+    /** The price, quantity and star rules, each branch its comment tells of. */
     @Test
     fun priceQuantityAndStarRules() {
         assertEquals("", noSale.getPriceOriginal())
@@ -54,7 +54,7 @@ class ProductShopTest {
         assertEquals(3f, ProductShop(productStarpoint = 3).starPoint)
     }
 
-    /** J4: a cart line with a full product comes back equal from a Parcel; a null cartId stays apart from 0. */
+    /** A cart line with a full product comes back equal from a Parcel; a null cartId stays apart from 0. */
     @Test
     fun cartPaymentParcelRoundTrip() {
         val product = onSale.copy(

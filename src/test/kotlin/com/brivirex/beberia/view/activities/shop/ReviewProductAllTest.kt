@@ -25,7 +25,7 @@ class ReviewProductAllTest {
         signIn(1)
     }
 
-    /** J3: a product's reviews show newest first with name, stars, text and time; a like tap fills the heart and a second empties it. */
+    /** A product's reviews show newest first with name, stars, text and time; a like tap fills the heart and a second empties it. */
     @Test
     fun showsReviewsAndTogglesLike() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReviewProductAllActivity::class.java).putExtra("KEY_ID", 12)
