@@ -242,7 +242,7 @@ class PlayGameActivity : BaseActivity() {
                 }
                 // 406 means the session has expired: the task is cleared and the user is sent back
                 // to login.
-                406 -> {
+                RequestDataService.CODE_EXPIRE -> {
                     showToast(getString(R.string.txt_account_expire), this)
                     val intent = Intent(this, LoginActivity::class.java)
                     intent.flags =
@@ -290,7 +290,7 @@ class PlayGameActivity : BaseActivity() {
                 4001 -> {
                     showToast(getString(R.string.txt_error_event_stop), this)
                 }
-                406 -> {
+                RequestDataService.CODE_EXPIRE -> {
                     showToast(getString(R.string.txt_account_expire), this)
                     val intent = Intent(this, LoginActivity::class.java)
                     intent.flags =
@@ -324,7 +324,7 @@ class PlayGameActivity : BaseActivity() {
                 4001 -> {
                     showToast(getString(R.string.txt_error_event_stop), this)
                 }
-                406 -> {
+                RequestDataService.CODE_EXPIRE -> {
                     showToast(getString(R.string.txt_account_expire), this)
                     val intent = Intent(this, LoginActivity::class.java)
                     intent.flags =

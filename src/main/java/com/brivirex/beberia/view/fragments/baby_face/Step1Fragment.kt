@@ -199,7 +199,7 @@ class Step1Fragment : BaseFragment() {
         })
         viewModel.myError.observe(this, Observer {
             // 406: the account session has expired, send the user back to login
-            if (it != null && it == 406) {
+            if (it != null && it == RequestDataService.CODE_EXPIRE) {
                 getString(R.string.txt_account_expire).showToast(requireContext())
                 val intent = Intent(requireActivity(), LoginActivity::class.java).apply {
                     // Clearing the task removes this screen and everything under it, so back

@@ -130,7 +130,7 @@ class DetailOrderShopActivity : BaseActivity() {
                 when (it) {
                     // A 406 is treated as an expired session. The login screen starts in a cleared
                     // task, so back cannot return to this order.
-                    406 -> {
+                    RequestDataService.CODE_EXPIRE -> {
                         showToast(
                             getString(R.string.txt_account_expire),
                             this@DetailOrderShopActivity
