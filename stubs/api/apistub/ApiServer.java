@@ -88,15 +88,22 @@ public final class ApiServer {
 
     private static final List<Entry> routes = new ArrayList<>();
     private static HttpServer server;
+    /** The system property, shared by all class loaders, that holds the server on the port. */
+    private static final String RUNNING = "apistub.server";
     private static JSONObject db;
 
     private ApiServer() {
     }
 
-    /** Starts the server on 127.0.0.1:[port] once, with fresh data. */
+    /**
+     * Starts the server on 127.0.0.1:[port] once, with fresh data. Tests with other graphics run in
+     * another class loader, whose copy of this class holds the port: that server is stopped first.
+     */
     public static synchronized void start(int port) throws IOException {
         reset();
-        if (server != null) return;
+        Object running = System.getProperties().get(RUNNING);
+        if (server != null && running == server) return;
+        if (running instanceof HttpServer) ((HttpServer) running).stop(0);
         routes.clear();
         Auth.register();
         Games.register();
@@ -110,6 +117,7 @@ public final class ApiServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", ApiServer::serve);
         server.start();
+        System.getProperties().put(RUNNING, server);
     }
 
     /** Loads the data files again, dropping every change that requests made. */
