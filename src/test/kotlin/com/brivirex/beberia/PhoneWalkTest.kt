@@ -69,7 +69,10 @@ class PhoneWalkTest {
 
     /** Taps [control] (none: the screen has started one itself), then opens the screen that [from] started. */
     private fun next(from: Activity, control: View? = null): Activity {
-        control?.let { tap(it) }
+        if (control != null) {
+            while (shadowOf(from).nextStartedActivity != null) continue // one that a row bound anew during a check started
+            tap(control)
+        }
         waitUntil("a screen from ${control?.let { name(it) } ?: from.javaClass.simpleName}") { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
@@ -89,11 +92,17 @@ class PhoneWalkTest {
             val shown = scrollTo(control)
             assertTrue("$what is off the screen", shown.width() == control.width && shown.height() == control.height)
             // A control that holds others (a wider target round an icon) is reached through them too.
-            val targets = controls(control).associateWith { shadowOf(it).onClickListener }
+            // A list that binds its rows again meanwhile (its next page came) drops the probe: tap again.
             var reached = false
-            targets.keys.forEach { it.setOnClickListener { reached = true } }
-            tap(control)
-            targets.forEach { (target, listener) -> target.setOnClickListener(listener) }
+            val probe = View.OnClickListener { reached = true }
+            for (attempt in 1..3) {
+                val targets = controls(control).associateWith { shadowOf(it).onClickListener }
+                targets.keys.forEach { it.setOnClickListener(probe) }
+                tap(control)
+                val rebound = targets.filterKeys { shadowOf(it).onClickListener !== probe }
+                (targets - rebound.keys).forEach { (target, listener) -> target.setOnClickListener(listener) }
+                if (reached || rebound.isEmpty()) break
+            }
             assertTrue("$what is not reached by a tap at its centre", reached)
         }
     }
