@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.brivirex.beberia.model.Order
 import com.brivirex.beberia.utils.SharedPrefs
 import com.brivirex.beberia.view.activities.MainActivity
@@ -65,6 +66,10 @@ class OrderTest {
         assertEquals(listOf("150.000đ", "150.000đ", "-20.000đ", "130.000đ"),
             listOf(detail.tvPrice, detail.tvTotal, detail.tvVoucherPrice, detail.tvPayment).map { it.text.toString() })
         waitUntil("the image") { detail.imvImage.drawable != null }
+        // the newest delivery step heads the tracking section, the older one is in its list
+        assertEquals(View.VISIBLE, detail.icl_first.visibility)
+        assertEquals("Portraits being drawn", detail.icl_first.findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals(1, detail.rcyFollowOrder.adapter!!.itemCount)
         detail.tvCopy.performClick()
         val clipboard = detail.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("BF000101", clipboard.primaryClip!!.getItemAt(0).text)

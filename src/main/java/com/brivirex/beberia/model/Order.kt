@@ -37,6 +37,10 @@ class Order() : Parcelable {
     @SerializedName("cancel_reason")
     var cancelReason: String = ""
 
+    /** The delivery steps, newest first. */
+    @SerializedName("transport_status")
+    var transportStatus: List<TransportStatusModel> = emptyList()
+
     /** The ordered baby-face package. */
     class Item {
         var name: String? = null

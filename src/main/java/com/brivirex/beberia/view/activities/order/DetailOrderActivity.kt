@@ -139,9 +139,10 @@ class DetailOrderActivity : BaseActivity() {
         // The bottom action bar is hidden only for status 2.
         llBottom.visibility = if (order.status == 2) View.GONE else View.VISIBLE
 
-        // listStatus is never filled in this class, so the first entry and the removal below only
-        // act on whatever the list already holds; the first entry is shown in the icl_first header
-        // and the rest go to the adapter.
+        // listStatus is refilled from the order's delivery steps; the first entry is shown in the
+        // icl_first header and the rest go to the adapter.
+        listStatus.clear()
+        listStatus.addAll(order.transportStatus)
         firstTransportStatusModel = listStatus.firstOrNull()
         // A single entry is kept in the list rather than removed, so with exactly one status it
         // appears both in the header and in the expandable list.
