@@ -70,7 +70,7 @@ class ListDiaryTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** Broadcasts change the last tapped row; a post detail result (request 4) applies its counts. */
+    /** Broadcasts for the last tapped row change it, others change nothing; a post detail result (request 4) applies its counts. */
     @Test
     fun tappedRowFollowsBroadcastsAndThePostDetailResult() {
         val screen = open(Intent().putExtra("KEY_ID", 3).putExtra("KEY_DATA", "Posts"))
@@ -80,8 +80,10 @@ class ListDiaryTest {
         assertEquals(PostDetailActivity::class.java.name, detail.intent.component!!.className)
         assertEquals(4, detail.requestCode)
 
-        screen.sendBroadcast(Intent("ACTION_COMMENT_LIKE").putExtra("KEY_IS_LIKE", 1).putExtra("KEY_NUMBER_LIKE", 50)
-            .putExtra("KEY_NUMBER_COMMENT", 9))
+        val broadcast = { id: Int, likes: Int -> Intent("ACTION_COMMENT_LIKE").putExtra("KEY_ID", id).putExtra("KEY_IS_LIKE", 1)
+            .putExtra("KEY_NUMBER_LIKE", likes).putExtra("KEY_NUMBER_COMMENT", 9) }
+        screen.sendBroadcast(broadcast(screen.listDiary[1].id, 50))
+        screen.sendBroadcast(broadcast(screen.listDiary[2].id, 77)) // another post's counts leave the tapped row alone
         shadowOf(screen.mainLooper).idle()
         assertEquals("50 likes", screen.rcyListDiary.row(1).tvNumberLike.text)
         assertEquals("9 comments", screen.rcyListDiary.row(1).tvNumberComment.text)
@@ -99,6 +101,11 @@ class ListDiaryTest {
         shadowOf(screen.mainLooper).idle()
         assertEquals(3, screen.listDiary.size)
         assertEquals(next, screen.listDiary[1].id)
+
+        val empty = open(Intent().putExtra("KEY_ID", 2)) // no diaries of type 2
+        empty.sendBroadcast(broadcast(1, 50))
+        shadowOf(empty.mainLooper).idle()
+        assertEquals(0, empty.listDiary.size)
     }
 
     /** An unknown token (406) shows the expiry message and opens sign-in as a new task. */

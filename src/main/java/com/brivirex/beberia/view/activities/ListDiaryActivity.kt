@@ -51,9 +51,10 @@ class ListDiaryActivity : BaseActivity(), ListDiaryView, Paginate.Callbacks {
     super.onCreate(savedInstanceState)
     broadcast = object : BroadcastReceiver() {
       override fun onReceive(contxt: Context?, intent: Intent?) {
-        // Only the like and comment counts from the broadcast are copied; a missing extra becomes
-        // 0 rather than keeping the old value.
-        if (intent != null && intent.action == "ACTION_COMMENT_LIKE") {
+        // Only the like and comment counts from the broadcast are copied, and only when it is for the
+        // tapped row's post; a missing extra becomes 0 rather than keeping the old value.
+        if (intent != null && intent.action == "ACTION_COMMENT_LIKE" && pos < listDiary.size &&
+          listDiary[pos].id == intent.getIntExtra("KEY_ID", 0)) {
           listDiary[pos].is_liked = intent.getIntExtra("KEY_IS_LIKE", 0)
           listDiary[pos].numberLike = intent.getIntExtra("KEY_NUMBER_LIKE", 0)
           listDiary[pos].numberComment = intent.getIntExtra("KEY_NUMBER_COMMENT", 0)
