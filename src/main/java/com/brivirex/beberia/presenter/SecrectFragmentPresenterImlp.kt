@@ -24,10 +24,15 @@ class SecrectFragmentPresenterImlp(private val view: SecrectFragmentView, privat
         })
     }
 
+    /** The latest getHomeFeed call: an answer to an earlier one (another filter or page) is dropped. */
+    private var feedRequest = 0
+
     fun getHomeFeed(page: Int, keyword: String, filterDate: Int, subTitle: Int) {
+        val request = ++feedRequest
         val params = mapOf("page" to page, "keyword" to keyword, "filter_date" to filterDate, "sub_title" to subTitle)
         RequestDataService.get("secret/feeds", params, object : Answer() {
             override fun onSuccess(data: JSONObject) {
+                if (request != feedRequest) return
                 val datas = data.getJSONArray("datas")
                 val list = ArrayList<FeedHome>()
                 for (i in 0 until datas.length()) list.add(FeedHome.parserJson(datas.getJSONObject(i)))

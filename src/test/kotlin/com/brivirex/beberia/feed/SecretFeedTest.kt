@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiServer
 import com.brivirex.beberia.R
+import com.brivirex.beberia.data.api.RequestDataService
 import com.brivirex.beberia.model.User
 import com.brivirex.beberia.signIn
 import com.brivirex.beberia.startApi
@@ -15,6 +16,7 @@ import com.brivirex.beberia.view.fragments.SecretFragmnet
 import com.brivirex.beberia.waitUntil
 import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.android.synthetic.main.fragment_secret.*
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +75,20 @@ class SecretFeedTest {
         main2.refresh.isRefreshing = true
         (main2.supportFragmentManager.fragments.first { it is SecretFragmnet } as SecretFragmnet).onRefresh()
         waitUntil("page 1 again") { main2.rcyListFeed.adapter?.itemCount == 5 && !main2.refresh.isRefreshing }
+    }
+
+    /** A filter tapped while the next page is still on its way: only the filter's page 1 shows. */
+    @Test
+    fun aFilterReplacesAPageStillOnItsWay() {
+        val main = openFeed()
+        synchronized(ApiServer::class.java) { // the stand-in answers both once the filter is tapped
+            main.nstHome.scrollTo(0, main.nstHome.getChildAt(0).measuredHeight - main.nstHome.measuredHeight)
+            main.rcyTheme.getChildAt(1).performClick() // Family
+        }
+        val client = RequestDataService::class.java.getDeclaredField("client").apply { isAccessible = true }.get(null) as OkHttpClient
+        waitUntil("both answers") { client.dispatcher.runningCallsCount() == 0 }
+        assertEquals(2, main.rcyListFeed.adapter?.itemCount)
+        assertEquals(listOf("Family", "Family"), main.rcyListFeed.texts(R.id.tvCategoryHome))
     }
 
     /** The like broadcast updates its row by id; ACTION_SECRECT adds a new feed on top only when status is false. */
